@@ -1,0 +1,6 @@
+// Minecraft stand-in.
+package net.minecraft.network.chat;
+public interface Component {
+    String getString();
+    static Component literal(String text) { return () -> text; }
+}

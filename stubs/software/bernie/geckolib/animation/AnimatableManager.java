@@ -1,0 +1,3 @@
+// GeckoLib stand-in.
+package software.bernie.geckolib.animation;
+public class AnimatableManager { public static class ControllerRegistrar {} }
