@@ -25,7 +25,7 @@ public class ExampleGame {
         modEventBus.post(new RegisterEvent());
         var renderers = modEventBus.post(new EntityRenderersEvent.RegisterRenderers()).renderers;
         var tab = ExampleMod.EXAMPLE_TAB.get();
-        tab.buildContents(item -> System.out.println(tab.getDisplayName().getString() + ": " + item.getClass().getSimpleName()));
+        tab.displayItems.accept(null, item -> System.out.println(tab.title.getString() + ": " + item.getClass().getSimpleName()));
         System.out.println(renderers.get(ExampleMod.PLUSH_BEAR_BE.get()).create(null).getClass().getSimpleName());
 
         var level = new Level();

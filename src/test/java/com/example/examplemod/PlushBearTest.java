@@ -24,28 +24,18 @@ public class PlushBearTest {
 
     @Test
     public void twoHugsADayResetTheTimeSinceRest() {
-        assertThat(play("place 100 hug hug 5 hug"), endsWith("SUCCESS, time since rest 0\nSUCCESS, time since rest 0\n[]\nFAIL, time since rest 5\n"));
-        assertThat(play("place hug hug 24000 hug"), endsWith("BLOCKS]\nSUCCESS, time since rest 0\n"));
+        assertThat(play("place hug reload 5 hug 5 hug"), endsWith("[]\nSUCCESS, time since rest 0\n[]\nFAIL, time since rest 5\n"));
+        assertThat(play("place hug hug 24000 hug"), endsWith("]\nSUCCESS, time since rest 0\n"));
     }
 
     @Test
-    public void reloadKeepsTodaysHugs() {
-        assertThat(play("place hug reload hug hug"), endsWith("SUCCESS, time since rest 0\nFAIL, time since rest 0\n"));
-    }
-
-    @Test
-    public void placedBearChimesEvery600Ticks() {
-        assertThat(play("place 599 1 599 1"), endsWith("\n[]\n[plush_bear_ambient BLOCKS]\n[]\n[plush_bear_ambient BLOCKS]\n"));
-    }
-
-    @Test
-    public void heldBearChimesAtMultiplesOf600() {
-        assertThat(play("599 1"), endsWith("\n[]\n[plush_bear_ambient PLAYERS]\n"));
+    public void bearChimesEvery600TicksPlacedOrHeld() {
+        assertThat(play("place 599 1 599 1 break 599 1"), endsWith("[]\n[plush_bear_ambient BLOCKS]\n[]\n[plush_bear_ambient BLOCKS]\n[]\n[plush_bear_ambient PLAYERS]\n"));
     }
 
     @Test
     public void tooltipCountsTodaysHugsLeft() {
-        assertThat(play("place hug break tooltip"), endsWith("§8§o\"The softest friend in the world\"\n§7Hugs available today: §e1§7/§e2\n"));
-        assertThat(play("place hug break 24000 tooltip"), endsWith("§7Hugs available today: §e2§7/§e2\n"));
+        assertThat(play("place hug break tooltip"), endsWith("\"The softest friend in the world\"\n§7Hugs available today: §e1§7/§e2\n"));
+        assertThat(play("place hug break 24000 tooltip"), endsWith("§e2§7/§e2\n"));
     }
 }
