@@ -43,7 +43,7 @@ public class PlushBearBlockEntity extends BlockEntity implements GeoBlockEntity 
         long currentDay = level.getDayTime() / 24000L;
 
         // Reset uses if it's a new day
-        if (currentDay > lastDayUsed) {
+        if (currentDay != lastDayUsed) {
             lastDayUsed = currentDay;
             usesToday = 0;
         }
